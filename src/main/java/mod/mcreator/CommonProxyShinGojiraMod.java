@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyShinGojiraMod {
+
+	public void registerRenderers(ShinGojiraMod ins) {
+	}
+
+}

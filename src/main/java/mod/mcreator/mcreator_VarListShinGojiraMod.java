@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_VarListShinGojiraMod {
+
+	public mcreator_VarListShinGojiraMod() {
+	}
+
+}
