@@ -1,0 +1,11 @@
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+/** Stand-in for Forge's FMLPreInitializationEvent. */
+public class FMLPreInitializationEvent extends FMLStateEvent {
+
+	public FMLPreInitializationEvent(Side side) {
+		super(side);
+	}
+}
