@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Method;
 import java.util.Map;
 
 import org.junit.BeforeClass;
@@ -16,7 +15,6 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLiving;
-import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -48,7 +46,7 @@ public class LoadClientTest {
 	}
 
 	@Test
-	public void registersEveryRendererWithItsModelAndTexture() throws Exception {
+	public void registersEveryRendererWithItsModelAndTexture() {
 		assertEquals(4, RenderingRegistry.renderers.size());
 		assertRenderer(mcreator_kamataKun.EntitykamataKun.class, mcreator_kamataKun.ModelTadpoleGodzilla.class,
 				"TadpoleGodzilla.png");
@@ -60,13 +58,11 @@ public class LoadClientTest {
 		assertTrue(RenderingRegistry.renderers.get(mcreator_ironBow.EntityArrowCustom.class) instanceof mcreator_ironBow.RenderCustom);
 	}
 
-	private void assertRenderer(Class<?> entity, Class<? extends ModelBase> model, String texture) throws Exception {
+	private void assertRenderer(Class<?> entity, Class<? extends ModelBase> model, String texture) {
 		Render<?> render = RenderingRegistry.renderers.get(entity);
 		if (model != null)
 			assertSame(model, ((RenderLiving<?>) render).func_177087_b().getClass());
-		Method getTexture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
-		getTexture.setAccessible(true);
-		assertEquals("minecraft:" + texture, getTexture.invoke(render, (Object) null).toString());
+		assertEquals("minecraft:" + texture, render.getTexture(null).toString());
 		assertNotNull(texture, getClass().getResource("/assets/minecraft/" + texture));
 	}
 }

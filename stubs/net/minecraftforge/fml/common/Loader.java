@@ -12,7 +12,6 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
 import net.minecraft.stats.Achievement;
 import net.minecraft.stats.AchievementList;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.MinecraftForge;
@@ -71,7 +70,7 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	private static void print(Side side) throws Exception {
+	private static void print(Side side) {
 		System.out.println("Loaded on the " + side.name().toLowerCase() + " side.");
 		for (Map.Entry<String, Item> item : GameRegistry.items.entrySet())
 			System.out.println("item " + item.getKey() + " (" + item.getValue().getUnlocalizedName() + ")");
@@ -100,13 +99,11 @@ public class Loader {
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().models.forEach((item, models) -> models
 				.forEach((meta, model) -> System.out.println("item model " + item.getUnlocalizedName() + " meta " + meta + " -> " + model)));
 		OBJLoader.INSTANCE.domains.forEach(domain -> System.out.println("OBJ domain " + domain));
-		Method texture = Render.class.getDeclaredMethod("func_110775_a", net.minecraft.entity.Entity.class);
-		texture.setAccessible(true);
 		for (Map.Entry<Class<?>, Render<?>> renderer : RenderingRegistry.renderers.entrySet()) {
 			Render<?> render = renderer.getValue();
 			String model = render instanceof RenderLiving ? ((RenderLiving<?>) render).func_177087_b().getClass().getSimpleName() + ", " : "";
 			System.out.println("renderer " + renderer.getKey().getSimpleName() + " -> "
-					+ render.getClass().getName() + " (" + model + (ResourceLocation) texture.invoke(render, (Object) null) + ")");
+					+ render.getClass().getName() + " (" + model + render.getTexture(null) + ")");
 		}
 	}
 }

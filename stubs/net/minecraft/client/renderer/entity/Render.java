@@ -25,4 +25,9 @@ public abstract class Render<T extends Entity> {
 
 	/** getEntityTexture */
 	protected abstract ResourceLocation func_110775_a(T entity);
+
+	/** For the host to read a renderer's texture back. */
+	public ResourceLocation getTexture(T entity) {
+		return func_110775_a(entity);
+	}
 }
