@@ -96,7 +96,7 @@ public class mcreator_ironBow {
 	 * instance, which ShinGojiraMod sets before calling preInit.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 2;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletironBow", entityID, instance, 64, 1,
 				true);
 	}

@@ -355,9 +355,9 @@ public class mcreator_kamataKun {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is the hashCode of whatever this call returns, so this code fixes no particular
-		// number. mobid keeps the value that was passed to registration.
-		int id = MathHelper.func_188210_a().hashCode();
+		// A fixed id, the same on the client and the server. mobid keeps the value that was passed
+		// to registration.
+		int id = 0;
 		this.mobid = id;
 
 		// The arguments after the mod instance are tracking range 64, update frequency 1 and

@@ -75,12 +75,12 @@ public class mcreator_shinagawaKun {
 	}
 	
 	/**
-	 * The generated ID is also kept in mobid. Registration uses tracking range 64, update
+	 * The ID is also kept in mobid. Registration uses tracking range 64, update
 	 * frequency 1, velocity updates on, and the two spawn-egg colours.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {		
-		// Entity ID taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed entity ID, the same on the client and the server
+		int entityID = 1;
 		mobid = entityID;	
 		EntityRegistry.registerModEntity(EntityshinagawaKun.class, "shinagawaKun", entityID, instance, 64, 1, true, 0xcc0033, 0x990000);
 		// Spawn weight 40 in groups of 1 to 3, as a monster, only in the biome registered as

@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -78,7 +77,7 @@ public class mcreator_tadpoleGodzilla {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		mobid = (MathHelper.func_188210_a()).hashCode();
+		mobid = 3;
 		// The arguments are tracking range 64, update interval 1, velocity updates on, and the two
 		// spawn egg colours.
 		EntityRegistry.registerModEntity(EntitytadpoleGodzilla.class, "tadpoleGodzilla", mobid,

@@ -59,6 +59,9 @@ public class LoadServerTest {
 		assertEquals(mod.mcreator_0.mobid, EntityRegistry.registrations.get(0).id);
 		assertEquals(mod.mcreator_1.mobid, EntityRegistry.registrations.get(1).id);
 		assertEquals(mod.mcreator_7.mobid, EntityRegistry.registrations.get(3).id);
+		// Fixed ids, so a client and a server that load apart agree on them.
+		for (int n = 0; n < 4; n++)
+			assertEquals(n, EntityRegistry.registrations.get(n).id);
 		assertArrayEquals(new int[] { 0xffcc00, 0x663300 }, EntityRegistry.registrations.get(0).egg);
 		assertArrayEquals(new int[] { 0xcc0033, 0x990000 }, EntityRegistry.registrations.get(1).egg);
 		assertNull(EntityRegistry.registrations.get(2).egg);
