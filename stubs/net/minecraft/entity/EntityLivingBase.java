@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 
 /**
  * Stand-in for the game's EntityLivingBase: attributes applied in the constructor, health that
- * starts at the maximum, damage, and death at 0 health.
+ * starts at the maximum, damage, fall damage, and death at 0 health.
  */
 public abstract class EntityLivingBase extends Entity {
 
@@ -59,6 +59,15 @@ public abstract class EntityLivingBase extends Entity {
 		if (health <= 0.0F)
 			func_70645_a(source);
 		return true;
+	}
+
+	/** fall: takes (distance - 3) times the multiplier as damage, rounded up, when above 0. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70097_a(new DamageSource("fall"), damage);
 	}
 
 	/** onDeath: drops its loot on a server world, and the entity is dead. */

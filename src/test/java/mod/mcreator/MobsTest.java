@@ -79,6 +79,13 @@ public class MobsTest {
 		assertEquals("10 EntityAINearestAttackableTarget;11 EntityAIHurtByTarget;", tasks(shinagawa.field_70715_bh));
 	}
 
+	@Test
+	public void aFallHurtsOnce() {
+		mcreator_kamataKun.EntitykamataKun kamata = new mcreator_kamataKun.EntitykamataKun(new World(0, false));
+		kamata.func_180430_e(5.0F, 1.0F);
+		assertEquals(18, kamata.getHealth(), 1e-6);
+	}
+
 	/** Kills the mob as the game does and returns what its death added to the world. */
 	private static List<Entity> kill(World world, EntityLiving mob) {
 		int before = world.loadedEntityList.size();
