@@ -245,6 +245,7 @@ public class mcreator_ironBow {
 		 * Has no domain, so it resolves in the minecraft domain rather than under MODID.
 		 */
 		private static final ResourceLocation tex = new ResourceLocation("bullet.png");
+		private final ModelBase model = new Modelbullet();
 
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
@@ -261,7 +262,6 @@ public class mcreator_ironBow {
 			// current 20 and partialTicks 0.5 give 90 - 10 - 5 = 75 degrees about X.
 			GL11.glRotatef(90.0F - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks,
 					1.0F, 0.0F, 0.0F);
-			ModelBase model = new Modelbullet();
 			if (model != null) {
 				model.func_78088_a(bullet, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
 			}
