@@ -135,10 +135,6 @@ public class mcreator_ironBow {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c((this.func_174813_aQ()).field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c((this.func_174813_aQ()).field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c((this.func_174813_aQ()).field_72339_c + 0.001D);
-						World world = this.field_70170_p;
 					}
 
 					@Override
@@ -151,7 +147,6 @@ public class mcreator_ironBow {
 						int j = MathHelper.func_76128_c((this.func_174813_aQ()).field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c((this.func_174813_aQ()).field_72339_c + 0.001D);
 						World world = this.field_70170_p;
-						EntityPlayer player1 = par3EntityPlayer;
 						// once any block next to the arrow is not air, clear its position and remove the arrow
 						if (((getBlock(field_70170_p, i, j, k) == Blocks.field_150350_a)
 								&& ((getBlock(this.field_70170_p, i, j - 1, k) == Blocks.field_150350_a)
@@ -202,8 +197,6 @@ public class mcreator_ironBow {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 			}
 			// Reports SUCCESS even when no bullet was available and nothing fired.
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);

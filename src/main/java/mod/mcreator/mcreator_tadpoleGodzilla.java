@@ -162,19 +162,11 @@ public class mcreator_tadpoleGodzilla {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float l, float damageMultiplier) {
 			super.func_180430_e(l, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -183,7 +175,6 @@ public class mcreator_tadpoleGodzilla {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// on death this mob leaves a kamataKun behind at its position
 				Entity entityToSpawn = (Entity)new mcreator_kamataKun.EntitykamataKun(world);
@@ -203,9 +194,6 @@ public class mcreator_tadpoleGodzilla {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack par1ItemStack) {
 			// The result of super is ignored. The interaction is always reported as handled.
 			super.func_184645_a(entity, hand, par1ItemStack);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 
