@@ -17,7 +17,7 @@ public class mcreator_ach1 {
 
 	public static Object instance;
 	public static Achievement achievement = new Achievement("achievement.ach1", "ach1", 0, 0, mcreator_ironBow.block,
-			(Achievement) null);
+			null);
 
 	public mcreator_ach1() {
 	}

@@ -60,7 +60,7 @@ public class mcreator_ironBow {
 		}
 		// Shaped 3x3 recipe that yields one ironBow. Keys '0' and '8' use the same item, in
 		// opposite corners.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0XX", "X4X", "X78",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "X4X", "X78",
 				Character.valueOf('0'), Items.field_151042_j, Character.valueOf('4'), Items.field_151137_ax,
 				Character.valueOf('7'), Items.field_151031_f, Character.valueOf('8'), Items.field_151042_j });
 	}
@@ -181,16 +181,15 @@ public class mcreator_ironBow {
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// Pitch is 1/(r * 0.4 + 1.2) + 0.5 with r in [0, 1), so it falls between 1.125 and
 				// about 1.333.
-				par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+				par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Removes at most one bullet, of any metadata (-1), with NBT ignored (null).
-					par3EntityPlayer.field_71071_by.func_174925_a(
-							new ItemStack(mcreator_bullet.block, (int) (1)).func_77973_b(), -1, 1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_bullet.block, -1, 1, null);
 				}
 				// The arrow is spawned only when field_72995_K is false, so one arrow enters the
 				// world. Durability loss and the sound run on both sides.

@@ -85,7 +85,7 @@ public class mcreator_kamataKun {
 			// list, lower numbers take precedence.
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, (double) 1, false));
+			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1, false));
 			this.field_70714_bg.func_75776_a(10, new EntityAISwimming(this));
 			// Players are the only class targeted by default. The empty class array passed below
 			// adds no extra classes to the hurt-by target.
@@ -96,12 +96,12 @@ public class mcreator_kamataKun {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.35);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			// Only this third attribute is null-checked before it is set to 4. The first two are
 			// set without a check.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
 		protected void addRandomArmor() {
@@ -109,19 +109,19 @@ public class mcreator_kamataKun {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151103_aS).func_77973_b();
+			return Items.field_151103_aS;
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override
@@ -144,7 +144,7 @@ public class mcreator_kamataKun {
 			int k = (int) this.field_70161_v;
 			Entity sentity = new mcreator_shinagawaKun.EntityshinagawaKun(world);
 			if (sentity != null && !world.field_72995_K) {
-				sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity);
 			}
 		}
@@ -353,7 +353,7 @@ public class mcreator_kamataKun {
 
 		// Spawn weight 20, groups of 3 to 10, in the one biome looked up by the name "beaches".
 		EntityRegistry.addSpawn(EntitykamataKun.class, 20, 3, 10, EnumCreatureType.MONSTER,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))});
 	}
 
 	/**

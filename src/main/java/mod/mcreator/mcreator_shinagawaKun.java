@@ -63,7 +63,7 @@ public class mcreator_shinagawaKun {
 	public void registerRenderers() {
 		// The renderer draws Model2ndForm with a shadow size of 0 and always uses the same
 		// texture, whatever the entity passed in.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new Model2ndForm(), (float) 0.000f) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new Model2ndForm(), 0.000f) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("ShinKun.png");
 			}
@@ -86,7 +86,7 @@ public class mcreator_shinagawaKun {
 		// Spawn weight 40 in groups of 1 to 3, as a monster, only in the biome registered as
 		// "mesa".
 		EntityRegistry.addSpawn(EntityshinagawaKun.class, 40, 1, 3, EnumCreatureType.MONSTER,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa"))});
 	}
 	
 	/**
@@ -130,24 +130,20 @@ public class mcreator_shinagawaKun {
 		protected void addRandomArmor() {
 		}
 
-		/**
-		 * The ItemStack is built only to read its item back; the count of 1 has no effect on the
-		 * result.
-		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_shinagawaKunSkin.block, (int) (1)).func_77973_b();
+			return mcreator_shinagawaKunSkin.block;
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		protected float func_70599_aP() {
@@ -392,8 +388,8 @@ public class mcreator_shinagawaKun {
 		 */
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.leftleg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
-			this.rightleg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
+			this.leftleg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.rightleg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 		}
 	}
 	

@@ -63,8 +63,8 @@ public class mcreator_tadpoleGodzilla {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// The shadow size is 0, so no shadow is drawn.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), (new ModelTadpoleForm()),
-				(float) 0.0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelTadpoleForm(),
+				0.0F) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("TadpoleForm.png");
@@ -141,7 +141,7 @@ public class mcreator_tadpoleGodzilla {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151115_aP).func_77973_b();
+			return Items.field_151115_aP;
 		}
 
 		@Override
@@ -177,15 +177,15 @@ public class mcreator_tadpoleGodzilla {
 			int k = (int) this.field_70161_v;
 			{
 				// on death this mob leaves a kamataKun behind at its position
-				Entity entityToSpawn = (Entity)new mcreator_kamataKun.EntitykamataKun(world);
+				Entity entityToSpawn = new mcreator_kamataKun.EntitykamataKun(world);
 
 				// Only the side where this flag is false adds the entity, so the spawn is not
 				// duplicated on clients.
 				if (entityToSpawn != null && !world.field_72995_K) {
 					// The int casts truncate toward zero, so x = -3.7 spawns at -3, not -4. The
 					// yaw is random in [0, 360) degrees.
-					entityToSpawn.func_70012_b((double)i, (double)j, (double)k, world.field_73012_v.nextFloat() * 360F, 0.0F);
-					world.func_72838_d((Entity)entityToSpawn);
+					entityToSpawn.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					world.func_72838_d(entityToSpawn);
 				}
 			}
 		}
