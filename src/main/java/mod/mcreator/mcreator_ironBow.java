@@ -125,11 +125,11 @@ public class mcreator_ironBow {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(ItemStack par1ItemStack, World par2World,
 				EntityPlayer par3EntityPlayer, EnumHand hand) {
-			// When flag is set the gun fires without a bullet in the inventory, consumes none, and
+			// When infinite is set the gun fires without a bullet in the inventory, consumes none, and
 			// the arrow is pickable only in creative.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper
+			boolean infinite = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper
 					.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			if ((flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block, 1)))) {
+			if ((infinite || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block, 1)))) {
 				float f = 1.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
 					@Override
@@ -185,7 +185,7 @@ public class mcreator_ironBow {
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
-				if (flag) {
+				if (infinite) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Removes at most one bullet, of any metadata (-1), with NBT ignored (null).

@@ -142,10 +142,10 @@ public class mcreator_kamataKun {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity sentity = new mcreator_shinagawaKun.EntityshinagawaKun(world);
-			if (sentity != null && !world.field_72995_K) {
-				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(sentity);
+			Entity entityToSpawn = new mcreator_shinagawaKun.EntityshinagawaKun(world);
+			if (entityToSpawn != null && !world.field_72995_K) {
+				entityToSpawn.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
 			}
 		}
 

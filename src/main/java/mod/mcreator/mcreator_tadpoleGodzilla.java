@@ -91,13 +91,13 @@ public class mcreator_tadpoleGodzilla {
 	 * Copies every biome from the registry in iteration order. An empty registry gives an empty
 	 * array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> b) {
-		Iterator<Biome> itr = b.iterator();
-		ArrayList<Biome> ls = new ArrayList<>();
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> biomes = new ArrayList<>();
 		while(itr.hasNext()) {
-			ls.add(itr.next());
+			biomes.add(itr.next());
 		}
-		return ls.toArray(new Biome[ls.size()]);
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 	public static class EntitytadpoleGodzilla extends EntityMob {
 		/**
@@ -165,8 +165,8 @@ public class mcreator_tadpoleGodzilla {
 		}
 
 		@Override
-		public void func_180430_e(float l, float damageMultiplier) {
-			super.func_180430_e(l, damageMultiplier);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override
@@ -191,9 +191,9 @@ public class mcreator_tadpoleGodzilla {
 		}
 
 		@Override
-		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack par1ItemStack) {
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			// The result of super is ignored. The interaction is always reported as handled.
-			super.func_184645_a(entity, hand, par1ItemStack);
+			super.func_184645_a(entity, hand, stack);
 			return true;
 		}
 
