@@ -302,27 +302,28 @@ public class mcreator_kamataKun {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Rotations are updated before any part is drawn, so each frame renders the current
 			// leg swing.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.body.func_78785_a(f5);
-			this.neck1.func_78785_a(f5);
-			this.neck2.func_78785_a(f5);
-			this.head.func_78785_a(f5);
-			this.jaw.func_78785_a(f5);
-			this.tail1.func_78785_a(f5);
-			this.tail2.func_78785_a(f5);
-			this.tail3.func_78785_a(f5);
-			this.chest.func_78785_a(f5);
-			this.rightleg1.func_78785_a(f5);
-			this.leftleg1.func_78785_a(f5);
-			this.rightleg2.func_78785_a(f5);
-			this.leftleg2.func_78785_a(f5);
-			this.righthand.func_78785_a(f5);
-			this.lefthand.func_78785_a(f5);
-			this.spikes.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			this.body.func_78785_a(scale);
+			this.neck1.func_78785_a(scale);
+			this.neck2.func_78785_a(scale);
+			this.head.func_78785_a(scale);
+			this.jaw.func_78785_a(scale);
+			this.tail1.func_78785_a(scale);
+			this.tail2.func_78785_a(scale);
+			this.tail3.func_78785_a(scale);
+			this.chest.func_78785_a(scale);
+			this.rightleg1.func_78785_a(scale);
+			this.leftleg1.func_78785_a(scale);
+			this.rightleg2.func_78785_a(scale);
+			this.leftleg2.func_78785_a(scale);
+			this.righthand.func_78785_a(scale);
+			this.lefthand.func_78785_a(scale);
+			this.spikes.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -332,12 +333,14 @@ public class mcreator_kamataKun {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// cos(f) times f1 drives the swing, so f1 scales the amplitude. With f1 = 0.5, the
-			// left leg reaches -0.5 when cos(f) is 1.
-			this.leftleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.rightleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// cos(limbSwing) times limbSwingAmount drives the swing, so limbSwingAmount scales the
+			// amplitude. With limbSwingAmount = 0.5, the left leg reaches -0.5 when cos(limbSwing)
+			// is 1.
+			this.leftleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.rightleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 

@@ -341,35 +341,36 @@ public class mcreator_shinagawaKun {
 			setRotation(this.Spikes, -0.2094395F, 0F, 0F);
 		}
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Pose is applied before any part is drawn, so the leg rotations computed for this
 			// frame are the ones rendered.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// Every part is drawn at the same scale f5; a part added to the model must also be
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// Every part is drawn at the same scale; a part added to the model must also be
 			// drawn here, or it stays invisible.
-			this.body1.func_78785_a(f5);
-			this.body2.func_78785_a(f5);
-			this.neck1.func_78785_a(f5);
-			this.neck2.func_78785_a(f5);
-			this.head.func_78785_a(f5);
-			this.upperjaw.func_78785_a(f5);
-			this.upperjawpart.func_78785_a(f5);
-			this.lowerjaw.func_78785_a(f5);
-			this.chest.func_78785_a(f5);
-			this.tail1.func_78785_a(f5);
-			this.tail2.func_78785_a(f5);
-			this.tail3.func_78785_a(f5);
-			this.tail4.func_78785_a(f5);
-			this.rightleg1.func_78785_a(f5);
-			this.rightleg2.func_78785_a(f5);
-			this.leftleg1.func_78785_a(f5);
-			this.leftleg2.func_78785_a(f5);
-			this.righthand1.func_78785_a(f5);
-			this.righthand2.func_78785_a(f5);
-			this.lefthand1.func_78785_a(f5);
-			this.lefthand2.func_78785_a(f5);
-			this.Spikes.func_78785_a(f5);
+			this.body1.func_78785_a(scale);
+			this.body2.func_78785_a(scale);
+			this.neck1.func_78785_a(scale);
+			this.neck2.func_78785_a(scale);
+			this.head.func_78785_a(scale);
+			this.upperjaw.func_78785_a(scale);
+			this.upperjawpart.func_78785_a(scale);
+			this.lowerjaw.func_78785_a(scale);
+			this.chest.func_78785_a(scale);
+			this.tail1.func_78785_a(scale);
+			this.tail2.func_78785_a(scale);
+			this.tail3.func_78785_a(scale);
+			this.tail4.func_78785_a(scale);
+			this.rightleg1.func_78785_a(scale);
+			this.rightleg2.func_78785_a(scale);
+			this.leftleg1.func_78785_a(scale);
+			this.leftleg2.func_78785_a(scale);
+			this.righthand1.func_78785_a(scale);
+			this.righthand2.func_78785_a(scale);
+			this.lefthand1.func_78785_a(scale);
+			this.lefthand2.func_78785_a(scale);
+			this.Spikes.func_78785_a(scale);
 		}
 
 		/**
@@ -382,14 +383,15 @@ public class mcreator_shinagawaKun {
 		}
 
 		/**
-		 * Both lower legs take the same swing value scaled by f1, negated for the left leg, so
-		 * they always move in opposite directions. With f=0 and f1=1 the left gets -1 rad and the
-		 * right +1 rad; when f1 is 0 both rest at 0.
+		 * Both lower legs take the same swing value scaled by limbSwingAmount, negated for the left
+		 * leg, so they always move in opposite directions. With limbSwing=0 and limbSwingAmount=1 the
+		 * left gets -1 rad and the right +1 rad; when limbSwingAmount is 0 both rest at 0.
 		 */
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.leftleg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.rightleg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			this.leftleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.rightleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 	

@@ -297,22 +297,23 @@ public class mcreator_tadpoleGodzilla {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// The pose is applied before any part is drawn, so every part renders with the current
-			// angles. f5 is the scale passed to each part.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			body.func_78785_a(f5);
-			neck.func_78785_a(f5);
-			head.func_78785_a(f5);
-			jaws.func_78785_a(f5);
-			tail1.func_78785_a(f5);
-			tail2.func_78785_a(f5);
-			rightleg1.func_78785_a(f5);
-			rightleg2.func_78785_a(f5);
-			leftleg1.func_78785_a(f5);
-			leftleg2.func_78785_a(f5);
-			spikes.func_78785_a(f5);
+			// angles. The same scale is passed to each part.
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			body.func_78785_a(scale);
+			neck.func_78785_a(scale);
+			head.func_78785_a(scale);
+			jaws.func_78785_a(scale);
+			tail1.func_78785_a(scale);
+			tail2.func_78785_a(scale);
+			rightleg1.func_78785_a(scale);
+			rightleg2.func_78785_a(scale);
+			leftleg1.func_78785_a(scale);
+			leftleg2.func_78785_a(scale);
+			spikes.func_78785_a(scale);
 		}
 
 		/**
@@ -326,8 +327,9 @@ public class mcreator_tadpoleGodzilla {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		}
 
 	}
