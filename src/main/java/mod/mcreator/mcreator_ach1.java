@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 public class mcreator_ach1 {
 
 	public static Object instance;
-	public static Achievement achievement = new Achievement("achievement.ach1", "ach1", 0, 0, mcreator_ironBow.block,
+	public static Achievement achievement = new Achievement("achievement.ach1", "ach1", 0, 0, mcreator_ironBow.item,
 			null);
 
 	public mcreator_ach1() {

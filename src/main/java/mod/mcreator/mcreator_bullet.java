@@ -24,7 +24,7 @@ public class mcreator_bullet {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("ShinGojiraMod:bullet", "inventory"));
 		}
 	}
@@ -58,5 +58,5 @@ public class mcreator_bullet {
 	}
 
 	public static Object instance;
-	public static Item block = new Itembullet();
+	public static Item item = new Itembullet();
 }

@@ -55,12 +55,12 @@ public class mcreator_ironBow {
 		// Binding the item model uses the client Minecraft instance, so it must not run on a
 		// dedicated server. It maps metadata 0 to the inventory variant.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("ShinGojiraMod:ironBow", "inventory"));
 		}
 		// Shaped 3x3 recipe that yields one ironBow. Keys '0' and '8' use the same item, in
 		// opposite corners.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "X4X", "X78",
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "0XX", "X4X", "X78",
 				Character.valueOf('0'), Items.field_151042_j, Character.valueOf('4'), Items.field_151137_ax,
 				Character.valueOf('7'), Items.field_151031_f, Character.valueOf('8'), Items.field_151042_j });
 	}
@@ -104,7 +104,7 @@ public class mcreator_ironBow {
 	static class ItemgGUN extends Item {
 
 		/**
-		 * Registers itself. It runs once, from the static field block.
+		 * Registers itself. It runs once, from the static field item.
 		 */
 		public ItemgGUN() {
 			// 100 durability, with one point taken per shot below, gives 100 shots. Stack size is
@@ -129,7 +129,7 @@ public class mcreator_ironBow {
 			// the arrow is pickable only in creative.
 			boolean infinite = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper
 					.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			if ((infinite || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block, 1)))) {
+			if ((infinite || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.item, 1)))) {
 				float f = 1.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
 					@Override
@@ -189,7 +189,7 @@ public class mcreator_ironBow {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Removes at most one bullet, of any metadata (-1), with NBT ignored (null).
-					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_bullet.block, -1, 1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_bullet.item, -1, 1, null);
 				}
 				// The arrow is spawned only when field_72995_K is false, so one arrow enters the
 				// world. Durability loss and the sound run on both sides.
@@ -215,7 +215,7 @@ public class mcreator_ironBow {
 	}
 
 	public static Object instance;
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemgGUN();
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
 

@@ -131,7 +131,7 @@ public class mcreator_shinagawaKun {
 		}
 
 		protected Item func_146068_u() {
-			return mcreator_shinagawaKunSkin.block;
+			return mcreator_shinagawaKunSkin.item;
 		}
 
 		protected SoundEvent func_184639_G() {

@@ -38,7 +38,7 @@ public class IronBowTest {
 		ItemStack[] grid = { iron, null, null, null, new ItemStack(Items.field_151137_ax), null, null,
 				new ItemStack(Items.field_151031_f), iron };
 		ItemStack result = GameRegistry.findMatchingRecipe(grid);
-		assertSame(mcreator_ironBow.block, result.func_77973_b());
+		assertSame(mcreator_ironBow.item, result.func_77973_b());
 		assertEquals(1, result.stackSize);
 		grid[4] = null;
 		assertNull(GameRegistry.findMatchingRecipe(grid));
@@ -49,19 +49,19 @@ public class IronBowTest {
 		player.func_70012_b(-3.7, 64, 3.7, 30.0F, -10.0F);
 		player.field_71075_bZ.field_75098_d = creative;
 		if (bullets > 0)
-			player.field_71071_by.mainInventory[5] = new ItemStack(mcreator_bullet.block, bullets);
+			player.field_71071_by.mainInventory[5] = new ItemStack(mcreator_bullet.item, bullets);
 		return player;
 	}
 
 	private static ActionResult<ItemStack> fire(World world, EntityPlayer player, ItemStack bow) {
-		return mcreator_ironBow.block.func_77659_a(bow, world, player, EnumHand.MAIN_HAND);
+		return mcreator_ironBow.item.func_77659_a(bow, world, player, EnumHand.MAIN_HAND);
 	}
 
 	@Test
 	public void firesOneBulletAndUsesOneUp() {
 		World world = new World(0, false);
 		EntityPlayer player = player(world, false, 3);
-		ItemStack bow = new ItemStack(mcreator_ironBow.block);
+		ItemStack bow = new ItemStack(mcreator_ironBow.item);
 		assertEquals(EnumActionResult.SUCCESS, fire(world, player, bow).getType());
 
 		assertEquals(1, world.loadedEntityList.size());
@@ -90,7 +90,7 @@ public class IronBowTest {
 	public void firesOnlyWhereTheRulesAllow() {
 		// Survival without a bullet: nothing fires or is used, still SUCCESS.
 		World world = new World(0, false);
-		ItemStack bow = new ItemStack(mcreator_ironBow.block);
+		ItemStack bow = new ItemStack(mcreator_ironBow.item);
 		assertEquals(EnumActionResult.SUCCESS, fire(world, player(world, false, 0), bow).getType());
 		assertTrue(world.loadedEntityList.isEmpty());
 		assertTrue(world.playedSounds.isEmpty());
@@ -105,7 +105,7 @@ public class IronBowTest {
 
 		// Infinity on the bow: fires without a bullet.
 		World infinityWorld = new World(0, false);
-		ItemStack infinityBow = new ItemStack(mcreator_ironBow.block);
+		ItemStack infinityBow = new ItemStack(mcreator_ironBow.item);
 		infinityBow.enchantments.put(net.minecraft.init.Enchantments.field_185312_x, 1);
 		fire(infinityWorld, player(infinityWorld, false, 0), infinityBow);
 		assertEquals(1, infinityWorld.loadedEntityList.size());
@@ -113,7 +113,7 @@ public class IronBowTest {
 		// A client world spawns no arrow, but a bullet is still used.
 		World client = new World(0, true);
 		EntityPlayer clientPlayer = player(client, false, 3);
-		fire(client, clientPlayer, new ItemStack(mcreator_ironBow.block));
+		fire(client, clientPlayer, new ItemStack(mcreator_ironBow.item));
 		assertTrue(client.loadedEntityList.isEmpty());
 		assertEquals(2, clientPlayer.field_71071_by.mainInventory[5].stackSize);
 	}
@@ -127,7 +127,7 @@ public class IronBowTest {
 		player.field_71075_bZ.field_75098_d = true;
 		BlockPos target = new BlockPos(0, 65, 8);
 		world.func_180501_a(target, Block.func_149729_e(1).func_176203_a(0), 3);
-		fire(world, player, new ItemStack(mcreator_ironBow.block));
+		fire(world, player, new ItemStack(mcreator_ironBow.item));
 		EntityArrow bullet = (EntityArrow) world.loadedEntityList.get(0);
 
 		world.tick();
@@ -145,7 +145,7 @@ public class IronBowTest {
 		// A block beside the bullet's cell stops it too; only the bullet's own cell is cleared.
 		BlockPos beside = new BlockPos(1, 65, 2);
 		world.func_180501_a(beside, Block.func_149729_e(1).func_176203_a(0), 3);
-		fire(world, player, new ItemStack(mcreator_ironBow.block));
+		fire(world, player, new ItemStack(mcreator_ironBow.item));
 		world.tick();
 		assertTrue(world.loadedEntityList.isEmpty());
 		assertEquals(1, Block.func_149682_b(world.func_180495_p(beside).func_177230_c()));

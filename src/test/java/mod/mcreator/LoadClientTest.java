@@ -34,8 +34,8 @@ public class LoadClientTest {
 		assertSame(ClientProxyShinGojiraMod.class, ShinGojiraMod.proxy.getClass());
 		Map<Item, Map<Integer, ModelResourceLocation>> models = Minecraft.func_71410_x().func_175599_af()
 				.func_175037_a().models;
-		Item[] items = { mcreator_ironBow.block, mcreator_bullet.block, mcreator_shinagawaKunSkin.block,
-				mcreator_superBacteria.block, mcreator_kamataEgg.block };
+		Item[] items = { mcreator_ironBow.item, mcreator_bullet.item, mcreator_shinagawaKunSkin.item,
+				mcreator_superBacteria.item, mcreator_kamataEgg.item };
 		String[] names = { "ironBow", "bullet", "shinagawaKunSkin", "superBacteria", "kamataEgg" };
 		assertEquals(5, models.size());
 		for (int n = 0; n < items.length; n++) {

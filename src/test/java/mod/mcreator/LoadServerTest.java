@@ -74,9 +74,9 @@ public class LoadServerTest {
 
 		assertEquals(java.util.Arrays.asList("ironBow", "bullet", "shinagawaKunSkin", "superBacteria", "kamataEgg"),
 				new ArrayList<>(GameRegistry.items.keySet()));
-		assertSame(mcreator_bullet.block, GameRegistry.items.get("bullet"));
+		assertSame(mcreator_bullet.item, GameRegistry.items.get("bullet"));
 		assertEquals(1, GameRegistry.recipes.size());
-		assertSame(mcreator_ironBow.block, GameRegistry.recipes.get(0).output.func_77973_b());
+		assertSame(mcreator_ironBow.item, GameRegistry.recipes.get(0).output.func_77973_b());
 		assertEquals(java.util.Collections.singletonList(mod), GameRegistry.fuelHandlers);
 		assertEquals(Integer.valueOf(1), GameRegistry.worldGenerators.get(mod));
 		assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(mod) instanceof ShinGojiraMod.GuiHandler);
@@ -101,7 +101,7 @@ public class LoadServerTest {
 
 	@Test
 	public void fuelQueryGivesNothingForAnyStack() {
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_ironBow.block)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_ironBow.item)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(Items.field_151042_j)));
 		assertEquals(0, GameRegistry.getFuelValue(null));
 	}
@@ -122,7 +122,7 @@ public class LoadServerTest {
 		assertEquals(1, AchievementList.ACHIEVEMENTS.size());
 		Achievement achievement = AchievementList.ACHIEVEMENTS.get(0);
 		assertEquals("achievement.ach1", achievement.statId);
-		assertSame(mcreator_ironBow.block, achievement.icon);
+		assertSame(mcreator_ironBow.item, achievement.icon);
 		assertNull(achievement.parentAchievement);
 		java.util.Properties lang = new java.util.Properties();
 		lang.load(getClass().getResourceAsStream("/assets/shingojiramod/lang/en_US.lang"));

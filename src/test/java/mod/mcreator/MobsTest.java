@@ -124,7 +124,7 @@ public class MobsTest {
 
 		added = kill(world, shinagawa);
 		assertEquals(1, added.size());
-		assertDrop(added.get(0), mcreator_shinagawaKunSkin.block, -3.0, 64.0, 5.0);
+		assertDrop(added.get(0), mcreator_shinagawaKunSkin.item, -3.0, 64.0, 5.0);
 
 		// On a client world a death adds nothing.
 		World client = new World(0, true);
