@@ -50,16 +50,16 @@ public class ShinGojiraMod implements IFuelHandler, IWorldGenerator {
 	 * lifecycle step. Creating mcreator_ironBow here loads that class, and its static field then
 	 * builds and registers the ironBow item.
 	 */
-	mcreator_kamataKun mcreator_0 = new mcreator_kamataKun();
-	mcreator_shinagawaKun mcreator_1 = new mcreator_shinagawaKun();
-	mcreator_ironBow mcreator_2 = new mcreator_ironBow();
-	mcreator_bullet mcreator_3 = new mcreator_bullet();
-	mcreator_shinagawaKunSkin mcreator_4 = new mcreator_shinagawaKunSkin();
-	mcreator_superBacteria mcreator_5 = new mcreator_superBacteria();
-	mcreator_kamataEgg mcreator_6 = new mcreator_kamataEgg();
-	mcreator_tadpoleGodzilla mcreator_7 = new mcreator_tadpoleGodzilla();
-	mcreator_building mcreator_8 = new mcreator_building();
-	mcreator_ach1 mcreator_9 = new mcreator_ach1();
+	mcreator_kamataKun kamataKun = new mcreator_kamataKun();
+	mcreator_shinagawaKun shinagawaKun = new mcreator_shinagawaKun();
+	mcreator_ironBow ironBow = new mcreator_ironBow();
+	mcreator_bullet bullet = new mcreator_bullet();
+	mcreator_shinagawaKunSkin shinagawaKunSkin = new mcreator_shinagawaKunSkin();
+	mcreator_superBacteria superBacteria = new mcreator_superBacteria();
+	mcreator_kamataEgg kamataEgg = new mcreator_kamataEgg();
+	mcreator_tadpoleGodzilla tadpoleGodzilla = new mcreator_tadpoleGodzilla();
+	mcreator_building building = new mcreator_building();
+	mcreator_ach1 ach1 = new mcreator_ach1();
 
 	/**
 	 * Returns null for every id on both sides, so no GUI id opens anything.
@@ -86,35 +86,35 @@ public class ShinGojiraMod implements IFuelHandler, IWorldGenerator {
 	@Override
 	public int getBurnTime(ItemStack fuel) {
 
-		if (mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
+		if (kamataKun.addFuel(fuel) != 0)
+			return kamataKun.addFuel(fuel);
 
-		if (mcreator_1.addFuel(fuel) != 0)
-			return mcreator_1.addFuel(fuel);
+		if (shinagawaKun.addFuel(fuel) != 0)
+			return shinagawaKun.addFuel(fuel);
 
-		if (mcreator_2.addFuel(fuel) != 0)
-			return mcreator_2.addFuel(fuel);
+		if (ironBow.addFuel(fuel) != 0)
+			return ironBow.addFuel(fuel);
 
-		if (mcreator_3.addFuel(fuel) != 0)
-			return mcreator_3.addFuel(fuel);
+		if (bullet.addFuel(fuel) != 0)
+			return bullet.addFuel(fuel);
 
-		if (mcreator_4.addFuel(fuel) != 0)
-			return mcreator_4.addFuel(fuel);
+		if (shinagawaKunSkin.addFuel(fuel) != 0)
+			return shinagawaKunSkin.addFuel(fuel);
 
-		if (mcreator_5.addFuel(fuel) != 0)
-			return mcreator_5.addFuel(fuel);
+		if (superBacteria.addFuel(fuel) != 0)
+			return superBacteria.addFuel(fuel);
 
-		if (mcreator_6.addFuel(fuel) != 0)
-			return mcreator_6.addFuel(fuel);
+		if (kamataEgg.addFuel(fuel) != 0)
+			return kamataEgg.addFuel(fuel);
 
-		if (mcreator_7.addFuel(fuel) != 0)
-			return mcreator_7.addFuel(fuel);
+		if (tadpoleGodzilla.addFuel(fuel) != 0)
+			return tadpoleGodzilla.addFuel(fuel);
 
-		if (mcreator_8.addFuel(fuel) != 0)
-			return mcreator_8.addFuel(fuel);
+		if (building.addFuel(fuel) != 0)
+			return building.addFuel(fuel);
 
-		if (mcreator_9.addFuel(fuel) != 0)
-			return mcreator_9.addFuel(fuel);
+		if (ach1.addFuel(fuel) != 0)
+			return ach1.addFuel(fuel);
 
 		return 0;
 	}
@@ -129,55 +129,55 @@ public class ShinGojiraMod implements IFuelHandler, IWorldGenerator {
 		// Dimension -1 gets the nether pass and dimension 0 the surface pass; any other dimension
 		// gets nothing. Each handler finishes before the next one starts.
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_0.generateNether(world, random, x, z);
+			kamataKun.generateNether(world, random, x, z);
 
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_0.generateSurface(world, random, x, z);
+			kamataKun.generateSurface(world, random, x, z);
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_1.generateNether(world, random, x, z);
+			shinagawaKun.generateNether(world, random, x, z);
 
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_1.generateSurface(world, random, x, z);
+			shinagawaKun.generateSurface(world, random, x, z);
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_2.generateNether(world, random, x, z);
+			ironBow.generateNether(world, random, x, z);
 
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_2.generateSurface(world, random, x, z);
+			ironBow.generateSurface(world, random, x, z);
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_3.generateNether(world, random, x, z);
+			bullet.generateNether(world, random, x, z);
 
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_3.generateSurface(world, random, x, z);
+			bullet.generateSurface(world, random, x, z);
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_4.generateNether(world, random, x, z);
+			shinagawaKunSkin.generateNether(world, random, x, z);
 
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_4.generateSurface(world, random, x, z);
+			shinagawaKunSkin.generateSurface(world, random, x, z);
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_5.generateNether(world, random, x, z);
+			superBacteria.generateNether(world, random, x, z);
 
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_5.generateSurface(world, random, x, z);
+			superBacteria.generateSurface(world, random, x, z);
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_6.generateNether(world, random, x, z);
+			kamataEgg.generateNether(world, random, x, z);
 
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_6.generateSurface(world, random, x, z);
+			kamataEgg.generateSurface(world, random, x, z);
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_7.generateNether(world, random, x, z);
+			tadpoleGodzilla.generateNether(world, random, x, z);
 
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_7.generateSurface(world, random, x, z);
+			tadpoleGodzilla.generateSurface(world, random, x, z);
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_8.generateNether(world, random, x, z);
+			building.generateNether(world, random, x, z);
 
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_8.generateSurface(world, random, x, z);
+			building.generateSurface(world, random, x, z);
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_9.generateNether(world, random, x, z);
+			ach1.generateNether(world, random, x, z);
 
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_9.generateSurface(world, random, x, z);
+			ach1.generateSurface(world, random, x, z);
 	}
 
 	@Mod.EventHandler
@@ -193,16 +193,16 @@ public class ShinGojiraMod implements IFuelHandler, IWorldGenerator {
 
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsShinGojiraMod());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
-		mcreator_7.load(event);
-		mcreator_8.load(event);
-		mcreator_9.load(event);
+		kamataKun.load(event);
+		shinagawaKun.load(event);
+		ironBow.load(event);
+		bullet.load(event);
+		shinagawaKunSkin.load(event);
+		superBacteria.load(event);
+		kamataEgg.load(event);
+		tadpoleGodzilla.load(event);
+		building.load(event);
+		ach1.load(event);
 		// Renderers are registered last, after every handler's load. With the common proxy this
 		// call does nothing.
 		proxy.registerRenderers(this);
@@ -210,16 +210,16 @@ public class ShinGojiraMod implements IFuelHandler, IWorldGenerator {
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
+		kamataKun.serverLoad(event);
+		shinagawaKun.serverLoad(event);
+		ironBow.serverLoad(event);
+		bullet.serverLoad(event);
+		shinagawaKunSkin.serverLoad(event);
+		superBacteria.serverLoad(event);
+		kamataEgg.serverLoad(event);
+		tadpoleGodzilla.serverLoad(event);
+		building.serverLoad(event);
+		ach1.serverLoad(event);
 	}
 
 	@Mod.EventHandler
@@ -236,16 +236,16 @@ public class ShinGojiraMod implements IFuelHandler, IWorldGenerator {
 		mcreator_tadpoleGodzilla.instance = this.instance;
 		mcreator_building.instance = this.instance;
 		mcreator_ach1.instance = this.instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
+		kamataKun.preInit(event);
+		shinagawaKun.preInit(event);
+		ironBow.preInit(event);
+		bullet.preInit(event);
+		shinagawaKunSkin.preInit(event);
+		superBacteria.preInit(event);
+		kamataEgg.preInit(event);
+		tadpoleGodzilla.preInit(event);
+		building.preInit(event);
+		ach1.preInit(event);
 	}
 
 }

@@ -56,9 +56,9 @@ public class LoadServerTest {
 		assertEquals(
 				java.util.Arrays.asList("kamataKun", "shinagawaKun", "entityBulletironBow", "tadpoleGodzilla"),
 				entities);
-		assertEquals(mod.mcreator_0.mobid, EntityRegistry.registrations.get(0).id);
-		assertEquals(mod.mcreator_1.mobid, EntityRegistry.registrations.get(1).id);
-		assertEquals(mod.mcreator_7.mobid, EntityRegistry.registrations.get(3).id);
+		assertEquals(mod.kamataKun.mobid, EntityRegistry.registrations.get(0).id);
+		assertEquals(mod.shinagawaKun.mobid, EntityRegistry.registrations.get(1).id);
+		assertEquals(mod.tadpoleGodzilla.mobid, EntityRegistry.registrations.get(3).id);
 		// Fixed ids, so a client and a server that load apart agree on them.
 		for (int n = 0; n < 4; n++)
 			assertEquals(n, EntityRegistry.registrations.get(n).id);
