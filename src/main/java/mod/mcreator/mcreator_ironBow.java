@@ -125,8 +125,8 @@ public class mcreator_ironBow {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(ItemStack par1ItemStack, World par2World,
 				EntityPlayer par3EntityPlayer, EnumHand hand) {
-			// When infinite is set the gun fires without a bullet in the inventory, consumes none, and
-			// the arrow is pickable only in creative.
+			// When infinite is set the gun fires without a bullet in the inventory, consumes none,
+			// and the arrow is pickable only in creative.
 			boolean infinite = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper
 					.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			if ((infinite || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.item, 1)))) {
